@@ -3,7 +3,7 @@ package com.taptap.sdk.initialize;
 import com.taptap.sdk.moment.MomentInitializeTask;
 import com.taptap.sdk.startup.task.Task;
 
-import h2.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.taptap.sdk.initialize;
 import com.taptap.sdk.startup.task.Task;
 import com.taptap.sdk.update.internal.UpdateInitializeTask;
 
-import h2.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.taptap.sdk.moment;
 
-import h2.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

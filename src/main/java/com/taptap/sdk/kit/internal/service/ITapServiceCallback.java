@@ -1,6 +1,6 @@
 package com.taptap.sdk.kit.internal.service;
 
-import h2.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.Metadata;
 
