@@ -1,0 +1,6 @@
+package com.taptap.sdk.moment;
+
+public final class MomentInitializeTask {
+    public MomentInitializeTask() {
+    }
+}

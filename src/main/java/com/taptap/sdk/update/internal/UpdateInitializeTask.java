@@ -1,0 +1,6 @@
+package com.taptap.sdk.update.internal;
+
+public final class UpdateInitializeTask {
+    public UpdateInitializeTask() {
+    }
+}
