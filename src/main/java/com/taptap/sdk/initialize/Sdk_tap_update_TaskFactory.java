@@ -19,7 +19,7 @@ public final class Sdk_tap_update_TaskFactory {
     @NotNull
     public final List<Task> create() {
         List<Task> tasks = new ArrayList<>();
-        tasks.add(new Task("UpdateInitializeTask", UpdateInitializeTask.class, false, 0, SetsKt.setOf(new String[]{"com.taptap.sdk.gid.internal.GidInitializeTask", "com.taptap.sdk.db.internal.DBInitializeTask"}), null, null, 96, null));
+        tasks.add(new Task("UpdateInitializeTask", UpdateInitializeTask.class, false, 0, SetsKt.setOf("com.taptap.sdk.gid.internal.GidInitializeTask", "com.taptap.sdk.db.internal.DBInitializeTask"), null, null, 96, null));
         return tasks;
     }
 }
